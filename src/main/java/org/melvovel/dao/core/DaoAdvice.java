@@ -1,0 +1,5 @@
+package org.melvovel.dao.core;
+
+public interface DaoAdvice {
+
+}

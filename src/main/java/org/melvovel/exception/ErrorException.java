@@ -1,0 +1,5 @@
+package org.melvovel.exception;
+
+public class ErrorException extends Exception {
+
+}

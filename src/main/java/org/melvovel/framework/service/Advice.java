@@ -1,0 +1,5 @@
+package org.melvovel.framework.service;
+
+public interface Advice {
+
+}
